@@ -1,0 +1,22 @@
+// Stand-in for the game.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+public abstract class Screen {
+	protected final Component title;
+	protected Minecraft minecraft;
+	public int width, height;
+	protected Screen(Component title) { this.title = title; }
+	public final void init(Minecraft minecraft, int width, int height) { this.minecraft = minecraft; this.width = width; this.height = height; init(); }
+	protected void init() {}
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderBackground(guiGraphics, mouseX, mouseY, partialTick); }
+	public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
+		if (keyCode != 256)
+			return false;
+		minecraft.setScreen(null);
+		return true;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+public record ModelLayerLocation(ResourceLocation getModel, String getLayer) {}

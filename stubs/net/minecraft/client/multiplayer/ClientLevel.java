@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+public class ClientLevel extends Level {
+	public ClientLevel(ServerLevel server) { super(server); }
+}

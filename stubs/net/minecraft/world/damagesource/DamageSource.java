@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+public record DamageSource(Entity getDirectEntity, Entity getEntity) {}

@@ -1,0 +1,15 @@
+// Stand-in for the game.
+package net.minecraft.world.entity.player;
+
+import java.util.Arrays;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+public class Inventory implements Container {
+	public final Player player;
+	private final ItemStack[] items = new ItemStack[36];
+	public Inventory(Player player) { this.player = player; Arrays.fill(items, ItemStack.EMPTY); }
+	@Override
+	public ItemStack getItem(int slot) { return items[slot]; }
+	@Override
+	public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
+}

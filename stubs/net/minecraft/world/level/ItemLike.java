@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+public interface ItemLike {
+	Item asItem();
+}

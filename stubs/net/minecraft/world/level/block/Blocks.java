@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+public class Blocks {
+	public static final Block AIR = new Block(BlockBehaviour.Properties.of());
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+public class FMLCommonSetupEvent extends Event {}
