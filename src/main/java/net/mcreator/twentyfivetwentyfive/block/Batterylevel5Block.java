@@ -1,0 +1,4 @@
+package net.mcreator.twentyfivetwentyfive.block;
+
+public class Batterylevel5Block extends MetalBlock {
+}

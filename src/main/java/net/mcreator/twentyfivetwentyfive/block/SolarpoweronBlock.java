@@ -1,0 +1,4 @@
+package net.mcreator.twentyfivetwentyfive.block;
+
+public class SolarpoweronBlock extends MetalBlock {
+}

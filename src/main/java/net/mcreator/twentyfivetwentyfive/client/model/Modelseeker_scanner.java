@@ -1,0 +1,19 @@
+package net.mcreator.twentyfivetwentyfive.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelseeker_scanner<T extends Entity> extends BoxModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("twentyfivetwentyfive", "modelseeker_scanner"), "main");
+
+	public Modelseeker_scanner(ModelPart root) {
+		super(root);
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return createBoxLayer(12, 6, 12);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.twentyfivetwentyfive.procedures;
+
+import net.mcreator.twentyfivetwentyfive.init.TwentyfivetwentyfiveModItems;
+import net.mcreator.twentyfivetwentyfive.world.inventory.DataStationGUIMenu;
+import net.minecraft.world.entity.Entity;
+
+public class DataChip3DisplayProcedureProcedure {
+	public static boolean execute(Entity entity) {
+		return DataStationGUIMenu.holdsChip(entity, TwentyfivetwentyfiveModItems.DATA_CHIP_SALVAGED_BOOTS.get());
+	}
+}
