@@ -1,5 +1,4 @@
-// Stand-in for the game: the server's player. openMenu makes the menu here and, for the client,
-// the menu from its type with the position sent along, and the screen registered for that type.
+// Stand-in for the game: openMenu opens the menu here, and on the client the same menu type and its screen.
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;

@@ -1,5 +1,4 @@
-// Stand-in for the game: a packet is written with its registered codec, read back, and handed to its
-// registered handler on the other side: the host's server player, or the client's player.
+// Stand-in for the game: a packet goes through its registered codec to its handler on the other side.
 package net.neoforged.neoforge.network;
 
 import java.util.concurrent.CompletableFuture;

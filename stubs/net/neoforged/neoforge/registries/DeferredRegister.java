@@ -1,5 +1,4 @@
-// Stand-in for the game: entries named now, created and registered when their registry's
-// RegisterEvent fires on the mod bus the register was attached to.
+// Stand-in for the game: entries are made when their registry's RegisterEvent fires.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

@@ -110,7 +110,6 @@ class GameplayTest {
 		return entity.getData(TwentyfivetwentyfiveModVariables.PLAYER_VARIABLES);
 	}
 
-	/** The hover flag of the server player and of its client copy, after the key goes down and up. */
 	private List<Boolean> afterKey(KeyMapping key, boolean down, java.util.function.Predicate<TwentyfivetwentyfiveModVariables.PlayerVariables> flag) {
 		key.setDown(down);
 		return List.of(flag.test(vars(player)), flag.test(vars(Minecraft.getInstance().player)));
@@ -150,7 +149,7 @@ class GameplayTest {
 		assertSame(falling, player.getDeltaMovement());
 	}
 
-	/** Fires the laser pistol at an enforcement bot 10 blocks ahead wearing the given helmet, chestplate and leggings; gives the health it lost. */
+	/** The health lost by an enforcement bot 10 blocks ahead, in this helmet, chestplate and leggings, to a laser pistol shot. */
 	private float laserHit(Item... armour) {
 		LivingEntity target = TwentyfivetwentyfiveModEntities.ENFORCEMENT_BOT.get().create(level);
 		target.setPos(0, 0, 10);

@@ -1,5 +1,4 @@
-// Stand-in for the game: moves by its motion each tick and hurts the first living entity it reaches,
-// with itself as the direct entity; no gravity, no blocks.
+// Stand-in for the game: flies straight and hurts the first living entity it reaches.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageSource;
