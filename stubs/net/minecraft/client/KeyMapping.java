@@ -3,8 +3,8 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
-	private boolean isDown;
 	public KeyMapping(String name, int keyCode, String category) { this.name = name; }
 	public String getName() { return name; }
-	public void setDown(boolean value) { isDown = value; }
+	/** Called by the game as the key goes down and up; the stand-in keeps no key state. */
+	public void setDown(boolean value) {}
 }
