@@ -65,6 +65,7 @@ class GameplayTest {
 	void itemsPutInStayInTheBlockEntityThroughSaveAndLoadAndShiftClickMovesThem() {
 		AbstractContainerMenu menu = open(TwentyfivetwentyfiveModBlocks.RUSTY_FILE_CABINET);
 		menu.getSlot(4).set(new ItemStack(RUSTY_KEY.get()));
+		assertTrue(level.getBlockEntity(POS).unsaved);
 		var loaded = (ItemHandlerBlockEntity) TwentyfivetwentyfiveModBlockEntities.RUSTY_FILE_CABINET.get().create(POS, level.getBlockState(POS));
 		loaded.loadWithComponents(((ItemHandlerBlockEntity) level.getBlockEntity(POS)).saveWithoutMetadata(null), null);
 		assertSame(RUSTY_KEY.get(), loaded.getItemHandler().getStackInSlot(4).getItem());

@@ -17,5 +17,7 @@ public abstract class BlockEntity {
 	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
 	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) { loadAdditional(tag, registries); }
 	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) { CompoundTag tag = new CompoundTag(); saveAdditional(tag, registries); return tag; }
-	public void setChanged() {}
+	/** Stand-in: set where the game marks the block's chunk to be saved. */
+	public boolean unsaved;
+	public void setChanged() { unsaved = true; }
 }

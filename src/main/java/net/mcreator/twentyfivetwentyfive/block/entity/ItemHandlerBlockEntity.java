@@ -11,7 +11,8 @@ import net.neoforged.neoforge.energy.EnergyStorage;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 /**
- * Items in a handler of fixed size and, given a capacity, energy; both saved with the block.
+ * Items in a handler of fixed size and, given a capacity, energy; both saved with the block, which
+ * a change of items marks for saving.
  */
 public abstract class ItemHandlerBlockEntity extends BlockEntity {
 	private final ItemStackHandler itemHandler;
@@ -19,7 +20,12 @@ public abstract class ItemHandlerBlockEntity extends BlockEntity {
 
 	protected ItemHandlerBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int slots, int energyCapacity) {
 		super(type, position, state);
-		itemHandler = new ItemStackHandler(slots);
+		itemHandler = new ItemStackHandler(slots) {
+			@Override
+			protected void onContentsChanged(int slot) {
+				setChanged();
+			}
+		};
 		energyStorage = energyCapacity > 0 ? new EnergyStorage(energyCapacity, 200, 200, 0) : null;
 	}
 
