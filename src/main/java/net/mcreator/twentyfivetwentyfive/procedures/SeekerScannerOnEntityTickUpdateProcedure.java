@@ -4,7 +4,6 @@ import java.util.Comparator;
 
 import net.mcreator.twentyfivetwentyfive.entity.SeekerScannerEntity;
 import net.mcreator.twentyfivetwentyfive.init.TwentyfivetwentyfiveModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -16,15 +15,14 @@ public class SeekerScannerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Picks the scanner nearest the given position inside a 1x1x1 box; returns when none is
 		// found.
-		Entity entity = (Entity) world.getEntitiesOfClass(SeekerScannerEntity.class, AABB.ofSize(new Vec3(x, y, z), 1, 1, 1)).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(x, y, z))).findFirst().orElse(null);
+		Entity entity = world.getEntitiesOfClass(SeekerScannerEntity.class, AABB.ofSize(new Vec3(x, y, z), 1, 1, 1)).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(x, y, z))).findFirst().orElse(null);
 		if (entity == null)
 			return;
 		// Runs every other tick, halving particle spawns and drift updates.
 		if (entity.tickCount % 2 != 0)
 			return;
 		RandomSource random = RandomSource.create();
-		double yaw = entity.getYRot();
-		double yawRad = Math.toRadians(yaw);
+		double yawRad = Math.toRadians(entity.getYRot());
 		double[][] offsets = {{1, 1}, {1, -1}, {-1, 1}, {-1, -1}};
 		for (int i = 0; i < offsets.length; i++) {
 			double offX = offsets[i][0];
@@ -44,7 +42,7 @@ public class SeekerScannerOnEntityTickUpdateProcedure {
 			entity.getPersistentData().putDouble("prop" + i + "_x", offsetX);
 			entity.getPersistentData().putDouble("prop" + i + "_z", offsetZ);
 			// Particles spawn 0.9 above the entity and fall at 0.05 per tick.
-			world.addParticle((SimpleParticleType) (TwentyfivetwentyfiveModParticleTypes.HOVERBOTPARTICLE.get()), rotatedX + offsetX, y + 0.9, rotatedZ + offsetZ, 0, -0.05, 0);
+			world.addParticle(TwentyfivetwentyfiveModParticleTypes.HOVERBOTPARTICLE.get(), rotatedX + offsetX, y + 0.9, rotatedZ + offsetZ, 0, -0.05, 0);
 		}
 	}
 }
