@@ -47,9 +47,6 @@ public record HoverForwardMessage(int eventType, int pressedms) implements Custo
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// Skips the action when the player's chunk is not loaded, so procedures never run against
 		// missing world data.
 		if (!world.hasChunkAt(entity.blockPosition()))

@@ -45,9 +45,6 @@ public record HoverOnMessage(int eventType, int pressedms) implements CustomPack
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// Does nothing while the player's chunk is unloaded.
 		if (!world.hasChunkAt(entity.blockPosition()))
 			return;
