@@ -21,6 +21,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Draws the data station: a base panel, then one overlay image for each data chip whose display
@@ -163,11 +164,10 @@ public class DataStationGUIScreen extends AbstractContainerScreen<DataStationGUI
 
 	@Override
 
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 
-		// Key code 256 is Escape in GLFW; it closes the container on the player side and stops
-		// further key handling.
-		if (key == 256) {
+		// Escape closes the container on the player side and stops further key handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 
 			this.minecraft.player.closeContainer();
 
@@ -175,7 +175,7 @@ public class DataStationGUIScreen extends AbstractContainerScreen<DataStationGUI
 
 		}
 
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 
 	}
 
